@@ -1,0 +1,6 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in.
+public class ZombieRenderer {
+	public ZombieRenderer(EntityRendererProvider.Context context) {}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+// Stand-in.
+public class Monster extends Mob {
+	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+}

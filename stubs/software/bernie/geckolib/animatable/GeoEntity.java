@@ -1,0 +1,4 @@
+package software.bernie.geckolib.animatable;
+
+// Stand-in.
+public interface GeoEntity {}
