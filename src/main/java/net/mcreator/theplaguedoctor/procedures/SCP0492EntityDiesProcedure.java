@@ -24,8 +24,8 @@ public class SCP0492EntityDiesProcedure {
 					.m_136041_(new ResourceLocation("minecraft:adventure/kill_a_mob"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_())
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
+				for (String criterion : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criterion);
 		}
 		// The game rule gates all five drops, and only a ServerLevel spawns them.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
